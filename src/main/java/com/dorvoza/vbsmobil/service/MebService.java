@@ -9,7 +9,7 @@ public class MebService {
 	public static Sonuc GetWebServiceUid(String uid){
 		Sonuc sonuc = null;
 		try {
-    		String conUrl = "http://mservice.eokul.dorvoza.gov.tr/Service1.svc/OgrenciWebSayfasinaBaglanma?sifre=SERVICE_PASSWORD_PLACEHOLDER&uid=" + URLEncoder.encode(String.valueOf(uid), "UTF-8");
+    		String conUrl = "https://mservice.eokul.dorvoza.gov.tr/Service1.svc/OgrenciWebSayfasinaBaglanma?sifre=SERVICE_PASSWORD_PLACEHOLDER&uid=" + URLEncoder.encode(String.valueOf(uid), "UTF-8");
     		JsonNode rootNode = ServiceConnection.connect(conUrl + "&ip=1.1.1.1");
 
     		sonuc = new Sonuc();
