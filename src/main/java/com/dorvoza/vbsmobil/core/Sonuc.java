@@ -13,7 +13,7 @@ public class Sonuc implements Serializable {
         return KId;
     }
 
-    public void setCKId(String classId) {
+    public void setKId(String classId) {
         KId = classId;
     }
 

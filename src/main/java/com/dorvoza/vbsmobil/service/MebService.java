@@ -15,7 +15,7 @@ public class MebService {
     		sonuc = new Sonuc();
     		for(int j=0 ; j< rootNode.size() ; j++)
     		{
-    			sonuc.setCKId(rootNode.get(j).path("GID").asText());
+    			sonuc.setKId(rootNode.get(j).path("GID").asText());
     		}
 		} catch (Exception e) {
 			sonuc =null;
