@@ -13,16 +13,16 @@ public class Sonuc implements Serializable {
         return KId;
     }
 
-    public void setKId(String classId) {
-        KId = classId;
+    public void setKId(String kId) {
+        KId = kId;
     }
 
     public String getKPid() {
         return KPid;
     }
 
-    public void setKPid(String className) {
-        KPid = className;
+    public void setKPid(String kPid) {
+        KPid = kPid;
     }
 
     public String getImageUrl() {
